@@ -1,6 +1,5 @@
 package net.fabricmc.example.mixin;
 
-import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.function.Supplier;
 
@@ -53,17 +52,15 @@ public abstract class ExampleMixin extends class_1937 {
             field_24456.method_143().method_988(this.field_13959, gameTime);
 
             ((class_1928.class_4310) (Object) method_8503().method_3767().method_20746(class_1928.field_19396)).method_20758(false, method_8503());
-            LocalDate testDate = LocalDate.now();
+            LocalTime now = LocalTime.now();
             // Each clock hour maps to 1000 ticks, so this is 0 to 23000; after the six-hour shift
             // below, 14:00 becomes 8000 and 03:00 becomes 21000.
-            long time = LocalTime.now().getHour() * 1000;
-            // One hour later between mid-March and early November, roughly daylight saving time
-            time = testDate.isAfter(LocalDate.of(testDate.getYear(), 3, 14)) && testDate.isBefore(LocalDate.of(testDate.getYear(), 11, 7)) ? time + 1000 : time;
+            long time = now.getHour() * 1000;
             // Game tick 0 is 6:00, so shift the clock hours by six
             time = time >= 6000 ? time - 6000 : time + 18000;
             // About 1000 ticks per 60 minutes, so 30 minutes adds 501; += truncates the double
             // back to long, and 59 minutes gives 985, keeping the result below the next hour.
-            time += (LocalTime.now().getMinute() * 16.7);
+            time += (now.getMinute() * 16.7);
             field_24456.method_29035(time);
 
         }
